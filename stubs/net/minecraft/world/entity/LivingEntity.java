@@ -14,18 +14,6 @@ public class LivingEntity extends Entity {
 		return level;
 	}
 
-	public double m_20185_() {
-		return 0;
-	}
-
-	public double m_20186_() {
-		return 0;
-	}
-
-	public double m_20189_() {
-		return 0;
-	}
-
 	public void m_7292_(MobEffectInstance effect) {
 		effects.add(effect);
 	}

@@ -33,9 +33,6 @@ public class LunchlyItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// The parent's result is kept and returned unchanged; the procedure runs after it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Called on every side; the procedure applies the m_5776_() check itself.
 		LunchlyPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
